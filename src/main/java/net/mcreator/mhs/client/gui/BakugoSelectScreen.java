@@ -1,0 +1,160 @@
+package net.mcreator.mhs.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.mhs.MhsMod;
+import net.mcreator.mhs.init.MhsModScreens;
+import net.mcreator.mhs.network.BakugoSelectButtonMessage;
+import net.mcreator.mhs.world.inventory.BakugoSelectMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BakugoSelectMenu. World, position and player are copied from the container once, at
+ * construction.
+ */
+public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu> implements MhsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	Button button_3;
+	Button button_5;
+	Button button_select;
+	Button button_empty;
+
+	public BakugoSelectScreen(BakugoSelectMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166, but tooltips and buttons reach outside it. Buttons sit at x-48
+		// and x+195, and the bottom row starts at y+171.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is set and cleared with nothing in between, so this call changes nothing on
+		// screen.
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mhs:textures/screens/bakugo_select.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		boolean customTooltipShown = false;
+		// Bounds are exclusive. With f_97735_ = 100 and f_97736_ = 50, x 78 to 100 and y 86 to 108
+		// trigger this tooltip.
+		if (mouseX > f_97735_ - 23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 35 && mouseY < f_97736_ + 59) {
+			this.m_96602_(ms, new TranslatableComponent("gui.mhs.bakugo_select.tooltip_ability_1"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > f_97735_ - 23 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 75 && mouseY < f_97736_ + 99) {
+			this.m_96602_(ms, new TranslatableComponent("gui.mhs.bakugo_select.tooltip_passive_ability"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		// This region covers most of button_empty (x+140, y+171, 35 by 20).
+		if (mouseX > f_97735_ + 140 && mouseX < f_97735_ + 164 && mouseY > f_97736_ + 171 && mouseY < f_97736_ + 195) {
+			this.m_96602_(ms, new TranslatableComponent("gui.mhs.bakugo_select.tooltip_you_have_098_change_for_human"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		// The default tooltip is drawn only when none of the custom regions matched.
+		if (!customTooltipShown)
+			this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The colour is reset to opaque white first. The calls at the start and end of this method
+		// wrap all three texture draws, so new draws belong between them.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("mhs:textures/screens/pixil-frame-0_1.png"));
+		// This overlay is drawn at 256 by 256 from y+1, larger than the 176 by 166 panel.
+		m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_157456_(0, new ResourceLocation("mhs:textures/screens/pixil-frame-0_10.png"));
+		m_93133_(ms, this.f_97735_ + 133, this.f_97736_ + 6, 0, 0, 40, 20, 40, 20);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Colours are packed ARGB ints: -12829636 is 0xFF3C3C3C, -16724788 is 0xFF00CCCC,
+		// -16724992 is 0xFF00CC00. Positions are relative to the panel, so x = -10 draws left of
+		// it.
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_abilities"), 10, 41, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_creatures_you_hit_also_levitate"), 10, 81, -16724788);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_the_creatures_you_hit"), 20, 51, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_one_for_all"), 10, 31, -16724788);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_empty"), -10, 41, -16724992);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_empty1"), -10, 81, -16724992);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_you_can_explode_the_circle_arou"), 10, 91, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_around_you"), 20, 101, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_wqerweqrwqerqwerqwwq"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.mhs.bakugo_select.label_murder_god_dynamight"), 6, 16, -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each button sends its index (0 to 3) to the server and also runs handleButtonAction
+		// locally with the same index. Both sides must agree on the mapping. The local x and y
+		// shadow the fields with equal values; z is read from the field.
+		button_3 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_3"), e -> {
+			int x = BakugoSelectScreen.this.x;
+			int y = BakugoSelectScreen.this.y;
+			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(0, x, y, z));
+			BakugoSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		this.m_142416_(button_3);
+		button_5 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_5"), e -> {
+			int x = BakugoSelectScreen.this.x;
+			int y = BakugoSelectScreen.this.y;
+			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(1, x, y, z));
+			BakugoSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		this.m_142416_(button_5);
+		button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_select"), e -> {
+			int x = BakugoSelectScreen.this.x;
+			int y = BakugoSelectScreen.this.y;
+			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(2, x, y, z));
+			BakugoSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		this.m_142416_(button_select);
+		button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_empty"), e -> {
+			int x = BakugoSelectScreen.this.x;
+			int y = BakugoSelectScreen.this.y;
+			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(3, x, y, z));
+			BakugoSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		this.m_142416_(button_empty);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mhs.item;
+
+import net.mcreator.mhs.init.MhsModTabs;
+import net.minecraft.world.item.Item;
+
+public class BloodVaccineItem extends Item {
+    public BloodVaccineItem() {
+        // Reads TAB_MHS, so MhsModTabs.load() must already have run.
+        super(new Properties().m_41491_(MhsModTabs.TAB_MHS).m_41487_(1));
+    }
+}
