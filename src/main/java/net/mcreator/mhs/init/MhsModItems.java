@@ -6,6 +6,7 @@ import net.mcreator.mhs.item.CopperDispanserItem;
 import net.mcreator.mhs.item.EmptyVacineItem;
 import net.mcreator.mhs.item.MidoriyaGlovesItem;
 import net.mcreator.mhs.item.OverModificationVaccineItem;
+import net.mcreator.mhs.item.TsuyuGlassseItem;
 import net.mcreator.mhs.item.UAClothItem;
 import net.mcreator.mhs.item.UnusualmixItem;
 import net.mcreator.mhs.item.WindboomItem;
@@ -34,6 +35,7 @@ public class MhsModItems {
 	public static final RegistryObject<Item> SETTING_TABLE = blockCMT(MhsModBlocks.SETTING_TABLE, CreativeModeTab.f_40752_);
 
 	public static final RegistryObject<Item> MIDORIYA_GLOVES = REGISTRY.register("midoriya_gloves", MidoriyaGlovesItem::new);
+	public static final RegistryObject<Item> TSUYU_GLASSSE = REGISTRY.register("tsuyu_glassse", TsuyuGlassseItem::new);
 	public static final RegistryObject<Item> CLOTH = REGISTRY.register("cloth", ClothItem::new);
 
 	public static final RegistryObject<Item> UA_CLOTH = REGISTRY.register("ua_cloth", UAClothItem::new);

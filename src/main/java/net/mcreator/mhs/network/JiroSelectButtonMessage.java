@@ -1,0 +1,62 @@
+package net.mcreator.mhs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mhs.MhsMod;
+import net.mcreator.mhs.procedures.JiroSelectButtonProcedure;
+import net.mcreator.mhs.procedures.OpenBakugoSelectProcedure;
+import net.mcreator.mhs.procedures.OpenToruSelectProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JiroSelectButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public JiroSelectButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public JiroSelectButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(JiroSelectButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(JiroSelectButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenBakugoSelectProcedure.execute(x, y, z, entity);
+		if (buttonID == 1)
+			OpenToruSelectProcedure.execute(x, y, z, entity);
+		if (buttonID == 2)
+			JiroSelectButtonProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MhsMod.addNetworkMessage(JiroSelectButtonMessage.class, JiroSelectButtonMessage::buffer, JiroSelectButtonMessage::new, JiroSelectButtonMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40752_ = new CreativeModeTab("f_40752_"), f_40759_ = new CreativeModeTab("f_40759_");
+	public final String label;
+	public String background = "items.png";
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public ItemStack m_6976_() {
+		return ItemStack.f_41583_;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeModeTab m_40779_(String background) {
+		this.background = background;
+		return this;
+	}
+}

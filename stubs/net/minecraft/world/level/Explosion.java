@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction {
+		DESTROY
+	}
+}

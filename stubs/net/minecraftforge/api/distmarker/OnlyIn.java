@@ -1,0 +1,6 @@
+// Stand-in for Forge 37: only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 37: only what this mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler handler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.handler = handler;
+		this.index = index;
+	}
+
+	public ItemStack m_7993_() {
+		return handler.getStackInSlot(index);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return handler.isItemValid(index, stack);
+	}
+}
