@@ -45,7 +45,8 @@ public class JiroSelectButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		// Only the server acts: a second run on the client would close the menus the server opens.
+		if (world.f_46443_ || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
 			OpenBakugoSelectProcedure.execute(x, y, z, entity);
