@@ -123,7 +123,7 @@ public class Game {
 
 	// Every class under net.mcreator.mhs on the class path, nested ones included.
 	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(Game.class.getClassLoader().getResource("net/mcreator/mhs").toURI()).getParent().getParent().getParent();
+		Path root = Path.of(Game.class.getClassLoader().getResource("standin/Game.class").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/mhs"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1: only what this mod calls.
 package net.minecraft.data;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.HashMap;
 
 import net.minecraft.core.Registry;
@@ -14,7 +16,7 @@ public class BuiltinRegistries {
 
 	// One settings entry keeps an immutable structure map, the other a mutable one.
 	static {
-		Registry.m_122961_(f_123866_, "overworld", new NoiseGeneratorSettings(new StructureSettings(StructureSettings.f_64580_)));
+		Registry.m_122961_(f_123866_, "overworld", new NoiseGeneratorSettings(new StructureSettings(ImmutableMap.of())));
 		Registry.m_122961_(f_123866_, "nether", new NoiseGeneratorSettings(new StructureSettings(new HashMap<>())));
 	}
 }
