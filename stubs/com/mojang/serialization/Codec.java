@@ -26,11 +26,7 @@ public interface Codec<A> {
 	}
 
 	default MapCodec<A> fieldOf(String name) {
-		return map -> {
-			if (!map.containsKey(name))
-				throw new IllegalArgumentException("No key " + name);
-			return read(map.get(name));
-		};
+		return map -> read(map.get(name));
 	}
 
 	default MapCodec<Optional<A>> optionalFieldOf(String name) {

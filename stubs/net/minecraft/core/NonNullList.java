@@ -13,10 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
@@ -29,11 +25,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int i, E e) {
 		return list.set(i, e);
-	}
-
-	@Override
-	public void add(int i, E e) {
-		list.add(i, e);
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public interface Container {
 
 	default void m_6836_(int slot, ItemStack stack) {
 		items().set(slot, stack);
-		m_6596_();
-	}
-
-	default void m_6596_() {
 	}
 
 	default boolean m_7013_(int slot, ItemStack stack) {

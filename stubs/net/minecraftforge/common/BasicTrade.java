@@ -11,7 +11,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class BasicTrade implements VillagerTrades.ItemListing {
 	private final ItemStack price, price2, forSale;
 	private final int maxTrades, xp;
-	private final float priceMult;
 
 	public BasicTrade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
@@ -19,10 +18,9 @@ public class BasicTrade implements VillagerTrades.ItemListing {
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price.m_41777_(), price2.m_41777_(), forSale.m_41777_(), maxTrades, xp, priceMult);
+		return new MerchantOffer(price.m_41777_(), price2.m_41777_(), forSale.m_41777_(), maxTrades, xp);
 	}
 }

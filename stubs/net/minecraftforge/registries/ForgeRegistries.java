@@ -26,7 +26,7 @@ public class ForgeRegistries {
 	// No sound list here: any name answers a SoundEvent.
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>() {
 		public SoundEvent getValue(ResourceLocation key) {
-			return containsKey(key) ? super.getValue(key) : new SoundEvent(key);
+			return new SoundEvent(key);
 		}
 	};
 }

@@ -6,9 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(ResourceLocation name) {
+	public final void setRegistryName(ResourceLocation name) {
 		registryName = name;
-		return (V) this;
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -11,6 +11,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 }

@@ -6,18 +6,14 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107213_, f_107215_, f_107216_, f_107217_;
 	protected final Random f_107223_ = new Random();
 	public int f_107224_, f_107225_;
 	public float f_107226_;
-	public boolean f_107219_ = true, f_107220_;
+	public boolean f_107219_, f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
-		f_107212_ = x;
 		f_107213_ = y;
-		f_107214_ = z;
 	}
 
 	public void m_107250_(float width, float height) {
@@ -29,12 +25,7 @@ public abstract class Particle {
 			return;
 		}
 		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
 	}
 
 	public int m_6355_(float partialTick) {

@@ -16,10 +16,9 @@ public class ParticleEngine {
 		}));
 	}
 
-	// Stand-in: a particle from the provider registered for the type, or null.
+	// Stand-in: a particle from the provider registered for the type.
 	public Particle createParticle(ParticleOptions type, double x, double y, double z, double vx, double vy, double vz) {
-		ParticleProvider p = providers.get(type.m_6012_());
-		return p == null ? null : p.m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, vx, vy, vz);
+		return providers.get(type.m_6012_()).m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, vx, vy, vz);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

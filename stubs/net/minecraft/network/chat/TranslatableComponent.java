@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -14,10 +13,8 @@ public record TranslatableComponent(String key) implements Component {
 	@Override
 	@SuppressWarnings("unchecked")
 	public String getString() {
-		if (lang == null) {
-			InputStream in = TranslatableComponent.class.getResourceAsStream("/assets/mhs/lang/en_us.json");
-			lang = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
-		}
+		if (lang == null)
+			lang = new Gson().fromJson(new InputStreamReader(TranslatableComponent.class.getResourceAsStream("/assets/mhs/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
 		return lang.getOrDefault(key, key);
 	}
 }

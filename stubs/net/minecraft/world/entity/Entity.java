@@ -53,9 +53,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = serializeCaps();
-		if (caps != null)
-			tag.m_128365_("ForgeCaps", caps);
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		return tag;
 	}
 

@@ -26,10 +26,6 @@ public class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;

@@ -3,11 +3,8 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40752_ = new CreativeModeTab("f_40752_"), f_40759_ = new CreativeModeTab("f_40759_");
-	public final String label;
-	public String background = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_6976_() {
@@ -19,7 +16,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String background) {
-		this.background = background;
 		return this;
 	}
 }

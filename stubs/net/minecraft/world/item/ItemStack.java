@@ -39,12 +39,8 @@ public class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public CompoundTag m_41783_() {
-		return null;
-	}
-
 	public int m_41741_() {
-		return item == null ? 64 : item.properties.stacksTo;
+		return item.properties.stacksTo;
 	}
 
 	public int m_41613_() {

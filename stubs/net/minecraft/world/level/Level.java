@@ -66,15 +66,9 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockEntity old = blockEntities.remove(pos);
-		if (old != null)
-			old.m_7651_();
 		states.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock block) {
-			BlockEntity entity = block.m_142194_(pos, state);
-			entity.f_58857_ = this;
-			blockEntities.put(pos, entity);
-		}
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 

@@ -4,18 +4,16 @@ package net.minecraftforge.common.util;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-// Resolves its supplier once; empty once invalidated.
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -31,19 +29,15 @@ public class LazyOptional<T> {
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? resolve() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(resolve());
+			consumer.accept(supplier.get());
 	}
 
 	public void invalidate() {
 		supplier = null;
-	}
-
-	private T resolve() {
-		return value == null ? value = supplier.get() : value;
 	}
 }

@@ -14,7 +14,6 @@ public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;
 
-	// Starts with an empty list for each level 1-5.
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)

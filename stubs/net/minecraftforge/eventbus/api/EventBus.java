@@ -12,7 +12,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import standin.Game;
 
-// A Class registers its static @SubscribeEvent methods, an object its instance ones.
 public class EventBus implements IEventBus {
 	private record Handler(Method method, Object target) {
 	}

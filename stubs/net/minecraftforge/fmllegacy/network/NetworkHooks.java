@@ -16,15 +16,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import standin.Game;
 
 public class NetworkHooks {
-	private static int nextId;
-
-	// Opens the menu on both sides and shows its screen.
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		int id = ++nextId;
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = provider.m_7208_(0, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer client = Game.clientPlayer;
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		client.f_36096_ = clientMenu;
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, client.m_150109_(), provider.m_5446_()));
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -29,14 +28,6 @@ public class SidedInvWrapper extends InvWrapper {
 
 	protected int slot(int slot) {
 		return sided.m_7071_(side)[slot];
-	}
-
-	protected boolean canInsert(int slot, ItemStack stack) {
-		return sided.m_7155_(slot(slot), stack, side);
-	}
-
-	protected boolean canExtract(int slot, ItemStack stack) {
-		return sided.m_7157_(slot(slot), stack, side);
 	}
 
 	public int getSlots() {

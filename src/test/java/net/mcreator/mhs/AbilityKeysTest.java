@@ -12,6 +12,7 @@ import net.mcreator.mhs.network.MhsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.phys.Vec3;
@@ -104,6 +105,24 @@ class AbilityKeysTest {
 		player.f_36078_ = 8;
 		Game.key(71, 1);
 		assertEquals(List.of("explode 0.0 0.0 0.0 3.0 DESTROY"), blasts());
+	}
+
+	// Character 3 dashes along the look direction; character 5's Ability 2 hurts others up to 5 blocks away.
+	@Test
+	void dashAndAreaDamage() {
+		play(3);
+		player.look = new Vec3(0.6, 0.5, -0.8);
+		Game.key(86, 1);
+		assertEquals(List.of(1.2, 0.0, -1.6), List.of(player.motion.f_82479_, player.motion.f_82480_, player.motion.f_82481_));
+		play(5);
+		player.f_36078_ = 8;
+		LivingEntity near = new LivingEntity(null, Game.serverLevel), far = new LivingEntity(null, Game.serverLevel);
+		near.x = 5;
+		far.x = 5.5;
+		Game.serverLevel.m_7967_(near);
+		Game.serverLevel.m_7967_(far);
+		Game.key(71, 1);
+		assertEquals(List.of(18f, 20f, 20f), List.of(near.health, far.health, player.health));
 	}
 
 	// The special-ability flag is true for one tick only.

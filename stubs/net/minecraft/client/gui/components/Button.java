@@ -3,11 +3,10 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
+public class Button {
 	private final OnPress onPress;
 
 	public Button(int x, int y, int w, int h, Component message, OnPress onPress) {
-		super(x, y, w, h, message);
 		this.onPress = onPress;
 	}
 

@@ -16,10 +16,9 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	// Stand-in: the screen registered for the menu's type, or null.
+	// Stand-in: the screen registered for the menu's type.
 	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		ScreenConstructor c = SCREENS.get(menu.m_6772_());
-		return c == null ? null : c.m_96214_(menu, inventory, title);
+		return SCREENS.get(menu.m_6772_()).m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

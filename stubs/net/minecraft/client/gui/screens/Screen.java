@@ -9,19 +9,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
-	public final Component f_96539_;
-	public final List<AbstractWidget> widgets = new ArrayList<>();
+public abstract class Screen {
+	public final List<Button> widgets = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		f_96539_ = title;
+	}
+
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		RenderSystem.log.add("blit " + x + " " + y + " " + w + " " + h);
 	}
 
 	public void m_6575_(Minecraft mc, int w, int h) {
@@ -29,7 +30,6 @@ public abstract class Screen extends GuiComponent {
 		f_96547_ = mc.f_91062_;
 		f_96543_ = w;
 		f_96544_ = h;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -50,7 +50,7 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
+	protected <T extends Button> T m_142416_(T widget) {
 		widgets.add(widget);
 		return widget;
 	}

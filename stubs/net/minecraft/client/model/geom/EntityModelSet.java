@@ -10,9 +10,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition def = roots.get(layer);
-		if (def == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return def.m_171564_();
+		return roots.get(layer).m_171564_();
 	}
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.17.1: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_117386_();
+public interface RenderLayerParent<T, M> {
 }

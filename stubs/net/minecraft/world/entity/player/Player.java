@@ -36,10 +36,8 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		for (Player p : new Player[] { Game.serverPlayer, Game.clientPlayer }) {
-			p.f_36096_.m_6877_(p);
+		for (Player p : new Player[] { Game.serverPlayer, Game.clientPlayer })
 			p.f_36096_ = p.f_36095_;
-		}
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 }

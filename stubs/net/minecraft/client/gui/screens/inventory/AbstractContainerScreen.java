@@ -10,11 +10,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	private final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	protected void m_7856_() {
@@ -34,9 +32,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {
-	}
-
-	public T m_6262_() {
-		return menu;
 	}
 }

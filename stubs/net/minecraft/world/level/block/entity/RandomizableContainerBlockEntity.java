@@ -58,7 +58,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		if (!f_58859_ && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return LazyOptional.of(() -> new InvWrapper(this)).cast();
 		return super.getCapability(capability, side);
 	}

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class PoiType extends ForgeRegistryEntry<PoiType> {
-	public final Set<BlockState> states;
-
 	public PoiType(String name, Set<BlockState> states, int maxTickets, int validRange) {
-		this.states = states;
 	}
 }
