@@ -134,16 +134,21 @@ public class Game {
 		return classes;
 	}
 
-	// A new server player from the saved tag and its client player, then the login event.
-	private static void logIn(CompoundTag saved) {
+	// A new server player and its client player take the old ones' place.
+	private static void newPlayers() {
 		serverLevel.entities.remove(serverPlayer);
 		clientLevel.entities.remove(clientPlayer);
 		serverPlayer = new ServerPlayer(serverLevel);
-		serverPlayer.m_20258_(saved);
 		serverLevel.m_7967_(serverPlayer);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
+	}
+
+	// A new player from the saved tag, then the login event.
+	private static void logIn(CompoundTag saved) {
+		newPlayers();
+		serverPlayer.m_20258_(saved);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
@@ -155,13 +160,7 @@ public class Game {
 	// The player dies and respawns: a new player on both sides, cloned from the old one.
 	public static void respawn() {
 		ServerPlayer old = serverPlayer;
-		serverLevel.entities.remove(old);
-		clientLevel.entities.remove(clientPlayer);
-		serverPlayer = new ServerPlayer(serverLevel);
-		serverLevel.m_7967_(serverPlayer);
-		clientPlayer = new LocalPlayer(clientLevel);
-		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		newPlayers();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
