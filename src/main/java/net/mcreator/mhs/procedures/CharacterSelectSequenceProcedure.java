@@ -3,6 +3,7 @@ package net.mcreator.mhs.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.mhs.MhsMod;
+import net.mcreator.mhs.network.MhsModVariables;
 import net.mcreator.mhs.world.inventory.Ani1Menu;
 import net.mcreator.mhs.world.inventory.Ani2Menu;
 import net.mcreator.mhs.world.inventory.Ani3Menu;
@@ -28,9 +29,14 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The Ani1-Ani4 sequence of ToruSelectButtonProcedure: Ani2 at 10, Ani3 at 20, Ani4 at 30, the end at 40.
+// The selection of ToruSelectButtonProcedure for any character: Ani1 now, Ani2 at 10, Ani3 at 20, Ani4 at 30, the end at 40.
 public class CharacterSelectSequenceProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double character) {
+		entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CurrentCharacter = character;
+			capability.OpenGuiBefore = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		openMenu(entity, x, y, z, "Ani1", Ani1Menu::new);
 		playSound(world, x, y, z, "block.beacon.activate");
 		MhsMod.queueServerWork(10, () -> {
