@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -17,10 +15,8 @@ import net.mcreator.mhs.init.MhsModEntities;
 import net.mcreator.mhs.init.MhsModItems;
 import net.mcreator.mhs.init.MhsModVillagerProfessions;
 import net.mcreator.mhs.network.MhsModVariables;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -59,20 +55,13 @@ class ItemsCuriosTest {
 
 	// Each curio renderer draws its model with its own texture.
 	@Test
-	void renderersDrawTheirModels() throws Exception {
+	void renderersDrawTheirModels() {
 		for (Item item : List.of(MhsModItems.MIDORIYA_GLOVES.get(), MhsModItems.TSUYU_GLASSSE.get())) {
 			ICurioRenderer renderer = CuriosRendererRegistry.getRenderer(item).orElseThrow();
 			RenderSystem.log.clear();
 			renderer.render(new ItemStack(item), new SlotContext("", Game.clientPlayer, 0), new PoseStack(), null, type -> null, 0, 0, 0, 0, 0, 0, 0);
-			Field field = renderer.getClass().getDeclaredField("model");
-			field.setAccessible(true);
-			Object model = field.get(renderer);
-			int drawn = 0;
-			for (Field part : model.getClass().getFields())
-				if (part.getType() == ModelPart.class)
-					drawn += ((ModelPart) part.get(model)).drawn;
-			assertTrue(drawn > 0, item.getRegistryName().toString());
-			assertEquals(List.of("texture mhs:textures/entities/" + item.getRegistryName().m_135815_() + ".png"), RenderSystem.log);
+			assertEquals("texture mhs:textures/entities/" + item.getRegistryName().m_135815_() + ".png", RenderSystem.log.get(0));
+			assertTrue(RenderSystem.log.contains("part"), item.getRegistryName().toString());
 		}
 	}
 
@@ -87,10 +76,8 @@ class ItemsCuriosTest {
 
 	// A summoned wind bomb is drawn as the windboom item.
 	@Test
-	void windBombCarriesWindboom() throws Exception {
-		Method item = ThrowableItemProjectile.class.getDeclaredMethod("m_7881_");
-		item.setAccessible(true);
-		assertSame(MhsModItems.WINDBOOM.get(), item.invoke(MhsModEntities.WIND_BOMM_PROJECTILE.get().m_20615_(Game.serverLevel)));
+	void windBombCarriesWindboom() {
+		assertSame(MhsModItems.WINDBOOM.get(), MhsModEntities.WIND_BOMM_PROJECTILE.get().m_20615_(Game.serverLevel).m_7846_().m_41720_());
 	}
 
 	// Five Ability 2 key presses as character 1 at level 8; the tier each press announces.
