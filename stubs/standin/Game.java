@@ -72,7 +72,6 @@ public class Game {
 	public static ServerPlayer serverPlayer;
 	public static LocalPlayer clientPlayer;
 	public static Object mod;
-	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	// Worn curios by slot type, ticked with the server.
 	public static final Map<String, ItemStack> curios = new LinkedHashMap<>();
@@ -107,7 +106,7 @@ public class Game {
 		modBus.post(new InterModEnqueueEvent());
 		setup(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
