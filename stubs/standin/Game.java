@@ -171,6 +171,7 @@ public class Game {
 				if (stack.m_41720_() instanceof ICurioItem curio)
 					curio.curioTick(new SlotContext(slot, serverPlayer, 0), stack);
 			});
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, serverPlayer));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}

@@ -61,6 +61,28 @@ class AbilityKeysTest {
 		assertEquals("actionbar \u00A74\u2591\u2591\u2591\u00A7lCooldown\u00A7r\u00A74\u2591\u2591\u2591", player.messages.get(player.messages.size() - 1));
 	}
 
+	// Cooldowns fall by one a tick: Bakugo's V is refused one tick before its 80 have run out and blasts once
+	// they have; G the same with its 200.
+	@Test
+	void cooldownsCountDown() {
+		play(4);
+		player.f_36078_ = 8;
+		int[][] keys = { { 86, 80 }, { 71, 200 } };
+		for (int[] key : keys) {
+			int blasts = blasts().size();
+			Game.key(key[0], 1);
+			assertEquals(blasts + 1, blasts().size());
+			Game.tick(key[1] - 1);
+			blasts = blasts().size();
+			Game.key(key[0], 1);
+			assertEquals(blasts, blasts().size());
+			assertEquals("actionbar \u00A74\u2591\u2591\u2591\u00A7lCooldown\u00A7r\u00A74\u2591\u2591\u2591", player.messages.get(player.messages.size() - 1));
+			Game.tick(1);
+			Game.key(key[0], 1);
+			assertEquals(blasts + 1, blasts().size());
+		}
+	}
+
 	// Character 6 toggles invisibility; an unloaded chunk or an open screen stops the key.
 	@Test
 	void ability1TogglesAndIsBlocked() {
