@@ -68,11 +68,12 @@ public class AtelierStructureTest {
 		assertEquals(own, spacing(Game.loadWorld(nether, new ChunkGenerator(new StructureSettings(Map.of(atelier, own))))).get(atelier));
 	}
 
+	// The start hands the jigsaw its pool, which the resources hold and which names a structure they hold too.
 	@Test
 	void startPlacesJigsawFromPool() {
 		JigsawPlacement.log.clear();
 		atelier.m_6258_().create().m_142743_(3, -2, (StructureConfiguration) atelier.configuredFeature().f_65404_);
-		assertEquals(List.of("mhs:atelier/start_pool 1 64 48 0 -32 WORLD_SURFACE_WG"), JigsawPlacement.log);
+		assertEquals(List.of("mhs:atelier/start_pool 1 64 48 0 -32 WORLD_SURFACE_WG mhs:atelier"), JigsawPlacement.log);
 	}
 
 	@Test
