@@ -113,7 +113,7 @@ class AbilityKeysTest {
 			Game.key(86, 0);
 			assertFalse(player.effects.containsKey(effects[c - 1]));
 		}
-		assertEquals(List.of("|effect clear @a minecraft:levitation"), Game.server.m_129892_().performed);
+		assertEquals(List.of("|effect clear @s minecraft:levitation"), Game.server.m_129892_().performed);
 	}
 
 	// Ability 2 is refused below level 8; at 8 character 4 blasts at the player.

@@ -30,12 +30,11 @@ public class Ability1OnKeyReleasedProcedure {
 		} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).CurrentCharacter == 2.0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19620_);
-			// @a clears levitation from every player, not only the one releasing, and regardless
-			// of what applied it.
+			// @s clears levitation from the releasing player alone, regardless of what applied it.
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("effect clear @a minecraft:levitation"));
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), entity).m_81324_(),
+						("effect clear @s minecraft:levitation"));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 50, 1, 0, 1, 1);
 		}
