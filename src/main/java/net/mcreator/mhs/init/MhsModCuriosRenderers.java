@@ -4,7 +4,6 @@ import net.mcreator.mhs.client.model.Modelmidoriyagloves_Converted;
 import net.mcreator.mhs.client.model.Modeltsuyuglasses;
 import net.mcreator.mhs.client.renderer.MidoriyaGlovesRenderer;
 import net.mcreator.mhs.client.renderer.TsuyuGlassseRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class MhsModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// .get() only works once item registration has finished, which is why this runs in client
 		// setup rather than at class load.
-		CuriosRendererRegistry.register((Item) MhsModItems.MIDORIYA_GLOVES.get(), MidoriyaGlovesRenderer::new);
-		CuriosRendererRegistry.register((Item) MhsModItems.TSUYU_GLASSSE.get(), TsuyuGlassseRenderer::new);
+		CuriosRendererRegistry.register(MhsModItems.MIDORIYA_GLOVES.get(), MidoriyaGlovesRenderer::new);
+		CuriosRendererRegistry.register(MhsModItems.TSUYU_GLASSSE.get(), TsuyuGlassseRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mhs.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MhsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the projectile's entity type match the renderer factory's generic
-		// parameter; the projectile is drawn as its item.
-		event.registerEntityRenderer((EntityType) MhsModEntities.WIND_BOMM_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as its item.
+		event.registerEntityRenderer(MhsModEntities.WIND_BOMM_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -29,7 +29,7 @@ public class MenuStateUpdateMessage {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
 		// The flag says whether a String (true) or a Boolean (false) follows.
-		this.elementState = buffer.readBoolean() ? buffer.m_130277_() : (Object) buffer.readBoolean();
+		this.elementState = buffer.readBoolean() ? buffer.m_130277_() : buffer.readBoolean();
 	}
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {

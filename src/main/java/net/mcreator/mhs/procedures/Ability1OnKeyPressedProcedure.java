@@ -142,7 +142,7 @@ public class Ability1OnKeyPressedProcedure {
 					// Cooldown is set right after queueing, so it is already 80 before the second
 					// blast. A press during the chain takes the cooldown branch, and the queued
 					// steps still run.
-					double _setval = (double) 80;
+					double _setval = 80;
 					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class Ability1OnKeyPressedProcedure {
 				{
 					// 1200 is stored at press time, before any queued step runs; the queued steps
 					// do not read cooldown.
-					double _setval = (double) 1200;
+					double _setval = 1200;
 					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);

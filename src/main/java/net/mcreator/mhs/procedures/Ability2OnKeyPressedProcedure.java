@@ -172,7 +172,7 @@ public class Ability2OnKeyPressedProcedure {
 					// The explosion has power 3, breaks blocks, and is centred on the given
 					// coordinates rather than the entity's own position.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.DESTROY);
 					{
 						double _setval = 200;
 						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -193,7 +193,7 @@ public class Ability2OnKeyPressedProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))).toList()) {
 					// The user is excluded so the ability does not hit its caster.
 					if (entityiterator != entity) {
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 2);
+						entityiterator.m_6469_(DamageSource.f_19318_, 2);
 					}
 				}
 				if (world instanceof Level _level) {

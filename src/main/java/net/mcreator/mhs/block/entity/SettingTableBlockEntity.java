@@ -43,7 +43,7 @@ public class SettingTableBlockEntity extends RandomizableContainerBlockEntity im
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SettingTableBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) MhsModBlockEntities.SETTING_TABLE.get(), position, state);
+		super(MhsModBlockEntities.SETTING_TABLE.get(), position, state);
 	}
 
 	@Override
