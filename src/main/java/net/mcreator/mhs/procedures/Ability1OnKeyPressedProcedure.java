@@ -138,16 +138,13 @@ public class Ability1OnKeyPressedProcedure {
 						});
 					});
 				});
-				{
-					// Cooldown is set right after queueing, so it is already 80 before the second
-					// blast. A press during the chain takes the cooldown branch, and the queued
-					// steps still run.
-					double _setval = 80;
-					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Cooldown is set right after queueing, so it is already 80 before the second
+				// blast. A press during the chain takes the cooldown branch, and the queued
+				// steps still run.
+				entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown = 80;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("\u00A74\u2591\u2591\u2591" + "\u00A7l" + "Cooldown" + "\u00A7r" + "\u00A74\u2591\u2591\u2591")), true);
@@ -196,15 +193,12 @@ public class Ability1OnKeyPressedProcedure {
 						});
 					});
 				});
-				{
-					// 1200 is stored at press time, before any queued step runs; the queued steps
-					// do not read cooldown.
-					double _setval = 1200;
-					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// 1200 is stored at press time, before any queued step runs; the queued steps
+				// do not read cooldown.
+				entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown = 1200;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("\u00A74\u2591\u2591\u2591" + "\u00A7l" + "Cooldown" + "\u00A7r" + "\u00A74\u2591\u2591\u2591")), true);
@@ -215,24 +209,18 @@ public class Ability1OnKeyPressedProcedure {
 			if (!(entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).AbilityOn) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 99999, 1, false, false));
-				{
-					boolean _setval = true;
-					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.AbilityOn = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AbilityOn = true;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).AbilityOn) {
 				// Removal has no m_5776_ guard, unlike the add above.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
-				{
-					boolean _setval = false;
-					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.AbilityOn = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AbilityOn = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

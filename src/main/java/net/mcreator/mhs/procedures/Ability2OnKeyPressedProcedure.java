@@ -62,15 +62,12 @@ public class Ability2OnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					// Every tier branch below also writes 60, so cooldown3 ends at 60 whichever
-					// tier matches, or none.
-					double _setval = 60;
-					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldown3 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Every tier branch below also writes 60, so cooldown3 ends at 60 whichever
+				// tier matches, or none.
+				entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown3 = 60;
+					capability.syncPlayerVariables(entity);
+				});
 				// Tiers come from the counter after the increment: 1–4 gives Level1 and amplifier
 				// 1, 5–14 gives 2, 15–24 gives 3, 25–39 gives 4, and 40 or more gives 5. For
 				// example, a stored 4 becomes 5 and lands in Level2. A counter below 1 matches no
@@ -82,85 +79,64 @@ public class Ability2OnKeyPressedProcedure {
 					// The effect lasts 90 ticks, and its amplifier rises with the tier.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 1));
-					{
-						double _setval = 60;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown3 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.cooldown3 = 60;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama >= 5
 						&& (entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama < 15) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A72\u2591\u2591\u2591\u00A7lLevel2\u00A7r\u00A72\u2591\u2591\u2591"), (true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 2));
-					{
-						double _setval = 60;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown3 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.cooldown3 = 60;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama >= 15
 						&& (entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama < 25) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A7b\u2591\u2591\u2591\u00A7lLevel3\u00A7r\u00A7b\u2591\u2591\u2591"), (true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 3));
-					{
-						double _setval = 60;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown3 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.cooldown3 = 60;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama >= 25
 						&& (entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama < 40) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A73\u2591\u2591\u2591\u00A7lLevel4\u00A7r\u00A73\u2591\u2591\u2591"), (true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 4));
-					{
-						double _setval = 60;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown3 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.cooldown3 = 60;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplama >= 40) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A74\u2591\u2591\u2591\u00A7lLevel5\u00A7r\u00A74\u2591\u2591\u2591"), (true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 5));
-					{
-						double _setval = 60;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown3 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.cooldown3 = 60;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				// Unless midoriyaziplamaaktif is true, the counter is reset to 0 after the tier is
 				// applied, so the next press climbs back to 1 and Level1. The counter only builds
 				// up across presses while that flag is set.
 				if (!(entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).midoriyaziplamaaktif) {
-					{
-						double _setval = 0;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.midoriyaziplama = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.midoriyaziplama = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else if ((entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables())).CurrentCharacter == 2) {
-				{
-					boolean _setval = true;
-					// This flag lives in the world's map variables, not the player's, so one press
-					// sets it for everyone sharing that data. No cooldown is checked on this path.
-					MhsModVariables.MapVariables.get(world).UrarakaAbility2 = _setval;
-					MhsModVariables.MapVariables.get(world).syncData(world);
-				}
+				// This flag lives in the world's map variables, not the player's, so one press
+				// sets it for everyone sharing that data. No cooldown is checked on this path.
+				MhsModVariables.MapVariables.get(world).UrarakaAbility2 = true;
+				MhsModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhsModVariables.PlayerVariables()).CurrentCharacter == 4) {
 				// The blast only fires while cooldown2 is below 1, and it then sets cooldown2 to
 				// 200. Otherwise the player only gets the Cooldown message.
@@ -173,13 +149,10 @@ public class Ability2OnKeyPressedProcedure {
 					// coordinates rather than the entity's own position.
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.DESTROY);
-					{
-						double _setval = 200;
-						entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown2 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.cooldown2 = 200;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A74\u2591\u2591\u2591\u00A7lCooldown\u00A7r\u00A74\u2591\u2591\u2591"), (true));

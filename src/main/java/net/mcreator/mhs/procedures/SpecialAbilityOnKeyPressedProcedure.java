@@ -9,17 +9,15 @@ public class SpecialAbilityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		final boolean _setval = true;
 		entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.midoriyaspecial = _setval;
+			capability.midoriyaspecial = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// The flag stays true only until this queued reset runs, one step later. Anything reading
 		// midoriyaspecial must check it within that window.
 		MhsMod.queueServerWork(1, () -> {
-			final boolean _setval1 = false;
 			entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.midoriyaspecial = _setval1;
+				capability.midoriyaspecial = false;
 				capability.syncPlayerVariables(entity);
 			});
 		});

@@ -40,23 +40,17 @@ public class ToruSelectButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Set before any menu opens, so the value is stored and synced even if the later steps
-			// never run. If the capability is absent, ifPresent skips the write silently.
-			final double _setval = 6;
-			entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CurrentCharacter = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// Each field is synced on its own, so this call syncs twice.
-			final double _setval = 1;
-			entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.OpenGuiBefore = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Set before any menu opens, so the value is stored and synced even if the later steps
+		// never run. If the capability is absent, ifPresent skips the write silently.
+		entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CurrentCharacter = 6;
+			capability.syncPlayerVariables(entity);
+		});
+		// Each field is synced on its own, so this call syncs twice.
+		entity.getCapability(MhsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.OpenGuiBefore = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// Menus open only for a ServerPlayer. Other entities still get the sounds and the whole
 		// delayed chain.
 		if (entity instanceof ServerPlayer _ent) {
