@@ -126,32 +126,23 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 	public void m_7856_() {
 		super.m_7856_();
 		// Each button sends its index (0 to 3) to the server and also runs handleButtonAction
-		// locally with the same index. Both sides must agree on the mapping. The local x and y
-		// shadow the fields with equal values; z is read from the field.
+		// locally with the same index. Both sides must agree on the mapping.
 		button_3 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_3"), e -> {
-			int x = BakugoSelectScreen.this.x;
-			int y = BakugoSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(0, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_3);
 		button_5 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_5"), e -> {
-			int x = BakugoSelectScreen.this.x;
-			int y = BakugoSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(1, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_5);
 		button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_select"), e -> {
-			int x = BakugoSelectScreen.this.x;
-			int y = BakugoSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(2, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_select);
 		button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.bakugo_select.button_empty"), e -> {
-			int x = BakugoSelectScreen.this.x;
-			int y = BakugoSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(3, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

@@ -124,32 +124,23 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 	public void m_7856_() {
 		super.m_7856_();
 		// Each button sends index 0 to 3 to the server and runs handleButtonAction locally with
-		// the same index, so the two must stay in step. z comes from the field, while x and y are
-		// re-read into locals.
+		// the same index, so the two must stay in step.
 		button_4 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.jiro_select.button_4"), e -> {
-			int x = JiroSelectScreen.this.x;
-			int y = JiroSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(0, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_4);
 		button_6 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.jiro_select.button_6"), e -> {
-			int x = JiroSelectScreen.this.x;
-			int y = JiroSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(1, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_6);
 		button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.jiro_select.button_select"), e -> {
-			int x = JiroSelectScreen.this.x;
-			int y = JiroSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(2, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_select);
 		button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.jiro_select.button_empty"), e -> {
-			int x = JiroSelectScreen.this.x;
-			int y = JiroSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(3, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

@@ -123,29 +123,21 @@ public class LidaSelectScreen extends AbstractContainerScreen<LidaSelectMenu> im
 		// Each handler sends its index to the server and runs the same index locally. Indices 0 to
 		// 3 follow the order the buttons are created in, not their names.
 		button_2 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.lida_select.button_2"), e -> {
-			int x = LidaSelectScreen.this.x;
-			int y = LidaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(0, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_2);
 		button_4 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.lida_select.button_4"), e -> {
-			int x = LidaSelectScreen.this.x;
-			int y = LidaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(1, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_4);
 		button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.lida_select.button_select"), e -> {
-			int x = LidaSelectScreen.this.x;
-			int y = LidaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(2, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_select);
 		button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.lida_select.button_empty"), e -> {
-			int x = LidaSelectScreen.this.x;
-			int y = LidaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(3, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

@@ -140,29 +140,21 @@ public class MidoriyaSelectScreen extends AbstractContainerScreen<MidoriyaSelect
 		// The message index is fixed by creation order: button_1 sends 0 and button_2 sends 1. The
 		// same index goes to the server and to the local handleButtonAction call.
 		button_1 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.midoriya_select.button_1"), e -> {
-			int x = MidoriyaSelectScreen.this.x;
-			int y = MidoriyaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(0, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_1);
 		button_2 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.midoriya_select.button_2"), e -> {
-			int x = MidoriyaSelectScreen.this.x;
-			int y = MidoriyaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(1, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_2);
 		button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.midoriya_select.button_select"), e -> {
-			int x = MidoriyaSelectScreen.this.x;
-			int y = MidoriyaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(2, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_select);
 		button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.midoriya_select.button_empty"), e -> {
-			int x = MidoriyaSelectScreen.this.x;
-			int y = MidoriyaSelectScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(3, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

@@ -108,8 +108,6 @@ public class SettingTableGuiScreen extends AbstractContainerScreen<SettingTableG
 		// The button spans x 123 to 162 and y 61 to 80, inside the panel. It sends index 0 to the
 		// server and runs index 0 locally.
 		button_set = new Button(this.f_97735_ + 123, this.f_97736_ + 61, 40, 20, new TranslatableComponent("gui.mhs.setting_table_gui.button_set"), e -> {
-			int x = SettingTableGuiScreen.this.x;
-			int y = SettingTableGuiScreen.this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new SettingTableGuiButtonMessage(0, x, y, z));
 			SettingTableGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -118,25 +118,21 @@ public class ToruSelectScreen extends AbstractContainerScreen<ToruSelectMenu> im
 		// read them the same way. Each click sends the id to the server and also runs the same
 		// action on the client.
 		this.button_5 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.toru_select.button_5"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(0, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_5);
 		this.button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.toru_select.button_select"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(1, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_select);
 		this.button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.toru_select.button_empty"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(2, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_empty);
 		this.button_6 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.toru_select.button_6"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(3, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

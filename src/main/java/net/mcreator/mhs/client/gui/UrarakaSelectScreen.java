@@ -122,25 +122,21 @@ public class UrarakaSelectScreen extends AbstractContainerScreen<UrarakaSelectMe
 		// Buttons at x-48 and x+195 lie outside the 176-wide panel. The clickable area is taken
 		// from f_97735_ and f_97736_ at the moment this method runs.
 		this.button_1 = new Button(this.f_97735_ - 48, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.uraraka_select.button_1"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(0, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(button_1);
 		this.button_3 = new Button(this.f_97735_ + 195, this.f_97736_ + 70, 30, 20, new TranslatableComponent("gui.mhs.uraraka_select.button_3"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(1, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(button_3);
 		this.button_select = new Button(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20, new TranslatableComponent("gui.mhs.uraraka_select.button_select"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(2, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(button_select);
 		this.button_empty = new Button(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20, new TranslatableComponent("gui.mhs.uraraka_select.button_empty"), e -> {
-			int x = this.x, y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(3, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
