@@ -1,7 +1,6 @@
 package net.mcreator.mhs.item;
 
 import net.mcreator.mhs.procedures.MidoriyaGlovesWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,10 +21,7 @@ public class MidoriyaGlovesItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-{
-			MidoriyaGlovesWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		MidoriyaGlovesWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.mhs.item;
 
 import net.mcreator.mhs.procedures.TsuyuGlassseWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,10 +17,7 @@ public class TsuyuGlassseItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		Entity entity = slotContext.entity();
-{
-			TsuyuGlassseWhileBaubleIsEquippedTickProcedure.execute(entity);
-		}
+		TsuyuGlassseWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 
 	}
 
