@@ -63,7 +63,7 @@ public class Modelmidoriyagloves_Converted<T extends Entity> extends EntityModel
 	    // Only the pitch is animated. Adding pi inverts the cosine, so this arm swings opposite to
 	    // a limb driven by cos(limbSwing * 0.6662). At limbSwing 0, cos(pi) = -1, so the pitch is
 	    // -limbSwingAmount radians.
-	    this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+	    this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 	}
 }
