@@ -79,7 +79,7 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white first. The calls at the start and end of this method
 		// wrap all three texture draws, so new draws belong between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -96,13 +96,13 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
